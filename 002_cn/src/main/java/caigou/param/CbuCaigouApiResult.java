@@ -1,0 +1,8 @@
+package caigou.param;
+
+/**
+ * 响应结果
+ **/
+public class CbuCaigouApiResult {
+
+}

@@ -1,0 +1,8 @@
+package cn.jalvetix.open.param;
+
+/**
+ * 响应结果
+ **/
+public class AlibabaCaigouDictionaryAddCompaniesResult {
+
+}

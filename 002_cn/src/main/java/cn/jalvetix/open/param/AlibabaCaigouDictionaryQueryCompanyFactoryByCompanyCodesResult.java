@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Result type for the company-codes query. It declares no fields, so it holds no data.
+ */
+public class AlibabaCaigouDictionaryQueryCompanyFactoryByCompanyCodesResult {
+
+
+}

@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Result type for updateCompany. No fields are declared.
+ */
+public class AlibabaCaigouDictionaryUpdateCompanyResult {
+
+
+}

@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Result type for updateRepository. It carries no declared fields.
+ */
+public class AlibabaCaigouDictionaryUpdateRepositoryResult {
+
+
+}

@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Result type for addEmployeeCompanies. No fields are declared.
+ */
+public class AlibabaCaigouEmployeeAddEmployeeCompaniesResult {
+
+
+}

@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Result type for addEmployeePurchaseCenters. No fields are declared.
+ */
+public class AlibabaCaigouEmployeeAddEmployeePurchaseCentersResult {
+
+
+}

@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Result type for batchAddOrUpdateErpProducts. No fields are declared.
+ */
+public class AlibabaCaigouProductBatchAddOrUpdateErpProductsResult {
+
+
+}

@@ -1,0 +1,9 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Result type for activateAccount. No fields are declared.
+ */
+public class AlibabaCaigouSubaccountActivateAccountResult {
+
+
+}

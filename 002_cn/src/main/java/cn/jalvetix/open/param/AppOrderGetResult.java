@@ -1,0 +1,8 @@
+package cn.jalvetix.open.param;
+
+/**
+ * No fields or accessors, so callers read nothing through it.
+ */
+public class AppOrderGetResult {
+
+}

@@ -1,0 +1,15 @@
+package cn.jalvetix.open.param;
+
+public class ComAlibabaCaigouBizApiCooperServiceOpenRequisitionServiceResult {
+    /**
+     * Null until setResult is called; holds a single nested result data object.
+     */
+    private AlibabaCaigouBizApiCommonModelResultData result;
+
+    public AlibabaCaigouBizApiCommonModelResultData getResult() {
+        return this.result;
+    }
+    public void setResult(AlibabaCaigouBizApiCommonModelResultData result) {
+        this.result = result;
+    }
+}

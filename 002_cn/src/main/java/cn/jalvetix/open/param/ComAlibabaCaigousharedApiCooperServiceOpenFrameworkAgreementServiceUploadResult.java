@@ -1,0 +1,8 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Holds no properties, so no response data is readable through it.
+ */
+public class ComAlibabaCaigousharedApiCooperServiceOpenFrameworkAgreementServiceUploadResult {
+
+}

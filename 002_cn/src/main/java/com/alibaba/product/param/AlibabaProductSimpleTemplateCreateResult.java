@@ -1,0 +1,57 @@
+package com.alibaba.product.param;
+
+/**
+ * Mirrors AlibabaProductSimpleTemplateCreate3DResult field for field. categoryID and recogniseID
+ * are Strings here, not numbers.
+ */
+public class AlibabaProductSimpleTemplateCreateResult {
+
+    /** 类目ID **/
+    private String categoryID;
+
+    /** 属性列表 **/
+    private AlibabaProductProductAttribute[] attributes;
+
+    /** 识别码 **/
+    private String recogniseID;
+
+    /** 货号 **/
+    private String articleNumber;
+
+    public String getCategoryID( ) {
+        return this.categoryID;
+    }
+
+    public void setCategoryID(String categoryID ) {
+        this.categoryID = categoryID;
+    }
+
+    public AlibabaProductProductAttribute[] getAttributes( ) {
+        return this.attributes;
+    }
+
+    /**
+     * The array is kept by reference, so changes the caller makes afterwards are visible here.
+     */
+    public void setAttributes(AlibabaProductProductAttribute[] attributes ) {
+        this.attributes = attributes;
+    }
+
+    public String getRecogniseID( ) {
+        return this.recogniseID;
+    }
+
+    public void setRecogniseID(String recogniseID ) {
+        this.recogniseID = recogniseID;
+    }
+
+    public String getArticleNumber( ) {
+        return this.articleNumber;
+    }
+
+    public void setArticleNumber(String articleNumber ) {
+        this.articleNumber = articleNumber;
+    }
+
+
+}

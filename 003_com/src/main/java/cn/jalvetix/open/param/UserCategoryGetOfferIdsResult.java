@@ -1,0 +1,11 @@
+package cn.jalvetix.open.param;
+
+/**
+ * Declares no fields, so an instance carries no data at all.
+ */
+public class UserCategoryGetOfferIdsResult {
+
+
+
+
+}
