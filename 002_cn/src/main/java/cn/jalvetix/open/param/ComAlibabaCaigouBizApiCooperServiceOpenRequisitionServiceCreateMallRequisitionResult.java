@@ -1,6 +1,6 @@
 package cn.jalvetix.open.param;
 
-public class ComAlibabaCaigouBizApiCooperServiceOpenRequisitionServiceResult {
+public class ComAlibabaCaigouBizApiCooperServiceOpenRequisitionServiceCreateMallRequisitionResult {
     /**
      * Null until setResult is called; holds a single nested result data object.
      */

@@ -1,6 +1,6 @@
 package cn.jalvetix.open.param;
 
-public class ComAlibabaCaigouBizApiCommonModelResultData {
+public class AlibabaCaigouBizApiCommonModelResultData {
     /**
      * Null until setData is called; wraps one create-requisition response.
      */

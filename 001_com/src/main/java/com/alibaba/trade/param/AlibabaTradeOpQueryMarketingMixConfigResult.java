@@ -1,0 +1,3 @@
+package com.alibaba.trade.param;
+
+public class AlibabaTradeOpQueryMarketingMixConfigResult {}

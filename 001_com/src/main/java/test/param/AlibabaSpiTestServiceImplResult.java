@@ -1,0 +1,3 @@
+package test.param;
+
+public class AlibabaSpiTestServiceImplResult {}

@@ -1,0 +1,4 @@
+package cn.jalvetix.open.param;
+
+public class AlibabaProcurementApiReceivegoodsIntegrationParamCreateReceiveGoodsNoteEntryParam {
+}

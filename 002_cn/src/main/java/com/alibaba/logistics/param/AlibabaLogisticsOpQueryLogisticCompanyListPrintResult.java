@@ -1,0 +1,4 @@
+package com.alibaba.logistics.param;
+
+public class AlibabaLogisticsOpQueryLogisticCompanyListPrintResult {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.lst.fulfil.param;
+
+public class TmallLstorderClientCommonModelBaseResult {
+}

@@ -1,0 +1,4 @@
+package com.alibaba.member.param;
+
+public class BrandInfo {
+}

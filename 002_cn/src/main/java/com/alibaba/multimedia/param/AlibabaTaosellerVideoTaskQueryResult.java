@@ -1,0 +1,4 @@
+package com.alibaba.multimedia.param;
+
+public class AlibabaTaosellerVideoTaskQueryResult {
+}

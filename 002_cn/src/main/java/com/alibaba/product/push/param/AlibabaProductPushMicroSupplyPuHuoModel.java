@@ -1,0 +1,4 @@
+package com.alibaba.product.push.param;
+
+public class AlibabaProductPushMicroSupplyPuHuoModel {
+}

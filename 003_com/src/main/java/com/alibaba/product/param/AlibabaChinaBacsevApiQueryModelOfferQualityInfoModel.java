@@ -1,0 +1,4 @@
+package com.alibaba.product.param;
+
+public class AlibabaChinaBacsevApiQueryModelOfferQualityInfoModel {
+}
